@@ -8,11 +8,11 @@ import com.flyplay.c.GameGPay;
 import com.tendcloud.tenddata.TalkingDataGA;
 
 public class NinjaRunApplication extends Application {
-    private InitSdkCallback sPayInitSdkCallback;
+    private InitSdkCallback payInitSdkCallback;
 
     public NinjaRunApplication() {
         super();
-        this.sPayInitSdkCallback = new InitSdkCallback() {
+        this.payInitSdkCallback = new InitSdkCallback() {
             @Override
             public void onResult(int code, String msg) {
             }
@@ -27,6 +27,6 @@ public class NinjaRunApplication extends Application {
         TalkingDataGA.init(this, "YOUR_TALKINGDATA_APP_ID", "9Apps");
         // The callback ignores the result code and message, so initialization failures go
         // unreported.
-        GameGPay.getAPI().initSdk(this, "YOUR_GPAY_APP_ID", this.sPayInitSdkCallback);
+        GameGPay.getAPI().initSdk(this, "YOUR_GPAY_APP_ID", this.payInitSdkCallback);
     }
 }
